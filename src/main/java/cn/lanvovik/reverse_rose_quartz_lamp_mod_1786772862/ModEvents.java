@@ -9,7 +9,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
-@EventBusSubscriber(modid = ReverseRoseQuartzLampMod.MODID)
+@EventBusSubscriber(modid = ReverseRoseQuartzLampMod.MODID, bus = EventBusSubscriber.Bus.MOD)
 public class ModEvents {
     
     @SubscribeEvent
