@@ -5,6 +5,7 @@ import cn.lanvovik.reverse_rose_quartz_lamp_mod_1786772862.*;
 
 import com.simibubi.create.AllCreativeModeTabs;
 
+import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
@@ -25,6 +26,12 @@ public class ModLoader {
 
     public static void main(String[] args) {
         load();
-        System.out.println("Create's base tab: " + buildTab(AllCreativeModeTabs.BASE_CREATIVE_TAB.getKey()).accepted);
+        var tab = buildTab(AllCreativeModeTabs.BASE_CREATIVE_TAB.getKey()).accepted;
+        System.out.println("Create's base tab: " + tab);
+        var level = new Level();
+        System.out.println("placed: light " + level.place(tab.get(0).block()).getLightEmission());
+        for (var argument : args) {
+            System.out.println(argument + ": light " + level.setPowered(argument.equals("on")).getLightEmission());
+        }
     }
 }

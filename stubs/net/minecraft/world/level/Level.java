@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level, holding one block.
+// Stand-in for Minecraft's Level, holding one block at one position.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
@@ -7,18 +7,15 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level {
+    private final BlockPos pos = new BlockPos(0, 0, 0);
     private BlockState state;
     private boolean powered;
 
     public boolean hasNeighborSignal(BlockPos pos) { return powered; }
     public void setBlock(BlockPos pos, BlockState state, int flags) { this.state = state; }
+    public BlockState place(Block block) { return state = block.getStateForPlacement(new BlockPlaceContext(this, pos)); }
 
-    public BlockState place(BlockPos pos, Block block) {
-        setBlock(pos, block.getStateForPlacement(new BlockPlaceContext(this, pos)), 3);
-        return state;
-    }
-
-    public BlockState setPowered(BlockPos pos, boolean powered) {
+    public BlockState setPowered(boolean powered) {
         this.powered = powered;
         state.handleNeighborChanged(this, pos);
         return state;

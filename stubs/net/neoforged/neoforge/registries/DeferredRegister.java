@@ -4,27 +4,26 @@ package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
 
-public interface DeferredRegister {
-    static Blocks createBlocks(String namespace) { return new Blocks(namespace, new ArrayList<>()); }
-    static Items createItems(String namespace) { return new Items(new ArrayList<>()); }
+public class DeferredRegister {
+    final List<Runnable> entries = new ArrayList<>();
 
-    List<Runnable> entries();
+    public static Blocks createBlocks(String namespace) { return new Blocks(); }
+    public static Items createItems(String namespace) { return new Items(); }
 
-    default void register(IEventBus bus) { entries().forEach(Runnable::run); }
+    public void register(IEventBus bus) { entries.forEach(Runnable::run); }
 
-    record Blocks(String namespace, List<Runnable> entries) implements DeferredRegister {
+    public static class Blocks extends DeferredRegister {
         public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> block) {
-            var holder = new DeferredBlock<B>(namespace + ":" + name);
+            var holder = new DeferredBlock<B>(name);
             entries.add(() -> holder.value = block.get());
             return holder;
         }
     }
 
-    record Items(List<Runnable> entries) implements DeferredRegister {
-        public void registerSimpleBlockItem(String name, Supplier<Block> block) { entries.add(() -> new ItemStack(block.get())); }
+    public static class Items extends DeferredRegister {
+        public void registerSimpleBlockItem(String name, Supplier<Block> block) {}
     }
 }

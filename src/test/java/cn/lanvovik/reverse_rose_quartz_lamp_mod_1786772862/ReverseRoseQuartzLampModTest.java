@@ -6,7 +6,6 @@ import cn.lanvovik.reverse_rose_quartz_lamp_mod_1786772862.block.ModBlocks;
 
 import java.util.List;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.fml.ModLoader;
@@ -22,12 +21,11 @@ public class ReverseRoseQuartzLampModTest {
     @Test
     public void glowsOnlyWithoutSignal() {
         var level = new Level();
-        var pos = new BlockPos(0, 0, 0);
-        assertEquals(15, level.place(pos, lamp.block()).getLightEmission());
-        assertEquals(0, level.setPowered(pos, true).getLightEmission());
-        assertEquals(15, level.setPowered(pos, false).getLightEmission());
-        level.setPowered(pos, true);
-        assertEquals(0, level.place(pos, lamp.block()).getLightEmission());
+        assertEquals(15, level.place(lamp.block()).getLightEmission());
+        assertEquals(0, level.setPowered(true).getLightEmission());
+        assertEquals(15, level.setPowered(false).getLightEmission());
+        level.setPowered(true);
+        assertEquals(0, level.place(lamp.block()).getLightEmission());
     }
 
     @Test

@@ -1,14 +1,12 @@
 // Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
-import java.util.Map;
-
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour {
     public final Properties properties;
-    private BlockState defaultState = new BlockState(this, Map.of());
+    private BlockState defaultState = new BlockState(this, false);
 
     public Block(Properties properties) { this.properties = properties; }
 
