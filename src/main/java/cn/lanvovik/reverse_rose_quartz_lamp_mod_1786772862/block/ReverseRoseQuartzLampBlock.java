@@ -32,7 +32,7 @@ public class ReverseRoseQuartzLampBlock extends Block {
     protected void neighborChanged(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean movedByPiston) {
         boolean lit = !level.hasNeighborSignal(pos);
         if (state.getValue(BlockStateProperties.LIT) != lit) {
-            level.setBlock(pos, state.setValue(BlockStateProperties.LIT, lit), 2);
+            level.setBlock(pos, state.setValue(BlockStateProperties.LIT, lit), UPDATE_CLIENTS);
         }
     }
 }
